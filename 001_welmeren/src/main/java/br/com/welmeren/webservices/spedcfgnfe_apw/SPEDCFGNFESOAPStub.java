@@ -9,7 +9,7 @@ public class SPEDCFGNFESOAPStub extends org.apache.axis.client.Stub implements b
 	private static final java.lang.String NAMESPACE = "http://webservices.welmeren.com.br/spedcfgnfe.apw";
 
 	public SPEDCFGNFESOAPStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
-		super.service = service == null ? new org.apache.axis.client.Service() : service;
+		super.service = service;
 		super.cachedEndpoint = endpointURL;
 	}
 
